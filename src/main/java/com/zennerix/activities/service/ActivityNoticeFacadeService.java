@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 
-@FeignClient(name = Constants.SERVER_NAME)
+@FeignClient(name = Constants.SERVER_NAME, contextId = "activityNoticeFacadeService")
 public interface ActivityNoticeFacadeService {
 
     /**
